@@ -1,0 +1,4 @@
+// Stand-in for ImmediatelyFast's class that the Mixin targets.
+package net.raphimc.immediatelyfast.feature.core;
+
+public class BatchableBufferSource {}
